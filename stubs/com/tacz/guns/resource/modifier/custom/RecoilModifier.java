@@ -1,0 +1,6 @@
+// TaCZ stand-in.
+package com.tacz.guns.resource.modifier.custom;
+
+public interface RecoilModifier {
+    String ID = "recoil";
+}
