@@ -19,7 +19,7 @@ public class Example {
         for (String pitch : args) {
             GunData.Recoil recoil = new GunData.Recoil(new GunData.KeyFrame(Float.parseFloat(pitch)));
             TimelessAPI.GUNS.put(gunId, new TimelessAPI.ClientGunIndex(new GunData(recoil, null)));
-            CrosshairShootManager.onGunShoot(new GunShootEvent(Minecraft.m_91087_().f_91074_, stack, LogicalSide.CLIENT));
+            CrosshairShootManager.onGunShoot(new GunShootEvent(Minecraft.getInstance().player, stack, LogicalSide.CLIENT));
             System.out.println(CrosshairShootManager.currentShootPenalty);
         }
     }

@@ -6,9 +6,9 @@ import net.minecraft.world.entity.LivingEntity;
 public class Minecraft {
     private static final Minecraft CLIENT = new Minecraft();
 
-    public LivingEntity f_91074_ = new LivingEntity();
+    public LivingEntity player = new LivingEntity();
 
-    public static Minecraft m_91087_() {
+    public static Minecraft getInstance() {
         return CLIENT;
     }
 }

@@ -25,7 +25,7 @@ public class CrosshairShootManager {
     @SubscribeEvent
     public static void onGunShoot(GunShootEvent event) {
         // Only the local player's shots on the logical client count.
-        if (!event.getLogicalSide().isClient() || event.getShooter() != Minecraft.m_91087_().f_91074_) return;
+        if (!event.getLogicalSide().isClient() || event.getShooter() != Minecraft.getInstance().player) return;
 
         if (!HudConfig.shootingSpread.get()) {
             // Disabling the option also clears any spread already built up.
